@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.res.Resources;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,6 +33,18 @@ public class AppTest {
             assertEquals("drawable", resources.getResourceTypeName(id));
             assertEquals(field.getName(), resources.getResourceEntryName(id));
             assertNotNull(field.getName(), resources.getDrawable(id, null));
+        }
+    }
+
+    @Test
+    public void everyRawIdOpensAsStream() throws Exception {
+        for (Field field : R.raw.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals("raw", resources.getResourceTypeName(id));
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            try (InputStream stream = resources.openRawResource(id)) {
+                assertNotNull(field.getName(), stream);
+            }
         }
     }
 }
